@@ -10,9 +10,9 @@ public class PolicyUrls {
      * getUserProtocolUrl.
      */
     public static String getPrivacyPolicyUrl() {
-        int v = AdConfig.VENDOR_ID;
+        int vendorId = AdConfig.VENDOR_ID;
         // 2 对应 ztj 页面
-        if (v == 2) {
+        if (vendorId == 2) {
             // The prefix match is case-sensitive, so "oppo_cn" gets the "2" page and "Oppo" does
             // not. The flavor must not be null.
             return (AdConfig.STORE_PRODUCT_FLAVOR.startsWith("oppo"))
@@ -20,7 +20,7 @@ public class PolicyUrls {
                     : "https://y.policy-site.example/web/ztj/privacy-policy.html";
         }
         // 3 对应 hj 页面
-        if (v == 3) {
+        if (vendorId == 3) {
             return (AdConfig.STORE_PRODUCT_FLAVOR.startsWith("oppo"))
                     ? "https://y.policy-site.example/web/hj/privacy-policy2.html"
                     : "https://y.policy-site.example/web/hj/privacy-policy.html";
@@ -32,15 +32,15 @@ public class PolicyUrls {
      * Uses the same vendor and flavor branches as getPrivacyPolicyUrl.
      */
     public static String getUserProtocolUrl() {
-        int v = AdConfig.VENDOR_ID;
+        int vendorId = AdConfig.VENDOR_ID;
         // 2 对应 ztj 页面
-        if (v == 2) {
+        if (vendorId == 2) {
             return (AdConfig.STORE_PRODUCT_FLAVOR.startsWith("oppo"))
                     ? "https://y.policy-site.example/web/ztj/user-protocol2.html"
                     : "https://y.policy-site.example/web/ztj/user-protocol.html";
         }
         // 3 对应 hj 页面
-        if (v == 3) {
+        if (vendorId == 3) {
             return (AdConfig.STORE_PRODUCT_FLAVOR.startsWith("oppo"))
                     ? "https://y.policy-site.example/web/hj/user-protocol2.html"
                     : "https://y.policy-site.example/web/hj/user-protocol.html";
